@@ -1,0 +1,8 @@
+// Stand-in for the maker's library interface, which no registry serves: the two methods the mappers implement.
+package com.github.manosbatsis.scrudbeans.api;
+
+public interface DtoMapper<T, DTO> {
+    T dtoToDomain(DTO dto);
+
+    DTO domainToDto(T domain);
+}
