@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 public class OrderMappersTest {
-    private final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("mypackage.mapper");
+    private static final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("mypackage.mapper");
 
     @Test
     public void commentMapperCopiesIdAndComment() {
