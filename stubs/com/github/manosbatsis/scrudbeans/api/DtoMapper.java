@@ -1,4 +1,4 @@
-// Stand-in for the maker's library interface, which no registry serves: the two methods the mappers implement.
+// Stand-in for the maker's library interface, not fetched here: the two methods the mappers implement.
 package com.github.manosbatsis.scrudbeans.api;
 
 public interface DtoMapper<T, DTO> {
